@@ -17,14 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
   @Test
-  public void launcherIntentStartsMainActivityInTheAppTheme() throws Exception {
+  public void launcherIntentStartsMainActivityInTheAppTheme() {
     Context app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-    Class<? extends Activity> started =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(started, launch).setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertFalse(activity.isFinishing());
     assertEquals(R.style.AppTheme, activity.getThemeResId());
 
